@@ -1,0 +1,6 @@
+package kr.co.FensazaLib.Base;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+}
