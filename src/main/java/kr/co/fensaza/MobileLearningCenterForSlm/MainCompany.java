@@ -13,8 +13,8 @@ public class MainCompany extends Company {
         DrmUse = true;
         GCMSendManageEnabled = true;
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        HtmlLoginPath = "http://learning.example/areas/" + Seq + "/login.html";
-        eURL_DEFAULT_HOST = "http://site.example";
+        HtmlLoginPath = "https://learning.example/areas/" + Seq + "/login.html";
+        eURL_DEFAULT_HOST = "https://site.example";
     }
 
     @Override

@@ -19,12 +19,12 @@ public class AppTest {
         SlmLoginActivity activity = Robolectric.setupActivity(SlmLoginActivity.class);
         WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         activity.DoLoginAction("kim", "");
-        assertEquals("http://learning.example/areas/233/login.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://learning.example/areas/233/login.html", shadowOf(webView).getLastLoadedUrl());
         TextView tab = activity.findViewById(405);
         assertEquals("나의강의실", tab.getText().toString());
         assertEquals(0xFF999999, tab.getCurrentTextColor());
         assertEquals(0xFF004AAB, ((TextView) activity.findViewById(401)).getCurrentTextColor());
         activity.DoLoginAction("kim", "pw");
-        assertEquals("http://site.example", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://site.example", shadowOf(webView).getLastLoadedUrl());
     }
 }
