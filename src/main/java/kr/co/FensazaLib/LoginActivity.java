@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import kr.co.FensazaLib.Common.AppMain;
 import kr.co.FensazaLib.Control.TabControl;
@@ -23,7 +23,7 @@ public class LoginActivity extends Activity {
         TabControl tabControl = AppMain.CompanyInfo.getTabControl();
         tabControl.context = this;
         tabControl.InitTab(0);
-        addContentView(tabControl.container, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        addContentView(tabControl.container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     public void DoLoginAction(String username, String password) {

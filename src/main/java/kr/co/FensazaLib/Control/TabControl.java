@@ -32,6 +32,6 @@ public abstract class TabControl {
         tab.setId(menu);
         tab.setText(title);
         tab.setTextColor(Color.parseColor(colors[container.getChildCount() == selected_tab ? 3 : 1]));
-        container.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+        container.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }
